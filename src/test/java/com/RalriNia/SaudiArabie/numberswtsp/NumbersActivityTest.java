@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class NumbersActivityTest {
     public void listsAllEntriesLastAddedFirst() {
         assertTrue(list.getAdapter() instanceof listNumbers);
         assertEquals(31, list.getAdapter().getCount());
-        android.view.View row = list.getAdapter().getView(0, null, list);
+        View row = list.getAdapter().getView(0, null, list);
         assertEquals("Vanda", ((TextView) row.findViewById(R.id.textView)).getText().toString());
         assertEquals(R.drawable.girls, shadowOf(((ImageView) row.findViewById(R.id.imageView2)).getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.online, shadowOf(((ImageView) row.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());

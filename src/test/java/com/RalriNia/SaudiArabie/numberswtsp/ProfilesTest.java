@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -29,7 +30,7 @@ public class ProfilesTest {
         return Robolectric.buildActivity(Profiles.class, n).setup().get();
     }
 
-    private static String text(Object view) {
+    private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 
