@@ -20,19 +20,19 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                .build();
         mAdView.loadAd(adRequest);
 
-        CardView bt1 = (CardView) findViewById(R.id.bt1);
+        CardView bt1 = findViewById(R.id.bt1);
         bt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this,NumbersActivity.class));
             }
         });
-        CardView bt2 = (CardView) findViewById(R.id.bt2);
+        CardView bt2 = findViewById(R.id.bt2);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

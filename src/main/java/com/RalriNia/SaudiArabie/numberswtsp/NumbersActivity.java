@@ -43,14 +43,14 @@ public class NumbersActivity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
 
         lnumberses = new ArrayList<lnumbers>();
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         lnumberses.add(0,new lnumbers(1,"Selene","+9660000001","user_01","user_02"));
         lnumberses.add(0,new lnumbers(1,"Dorota","+97400000002","user_03","user_04"));

@@ -40,25 +40,25 @@ public class Profiles extends AppCompatActivity {
         requestNewInterstitial();
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
 
 
-        TextView whts = (TextView) findViewById(R.id.whatsapp);
-        TextView Insta = (TextView) findViewById(R.id.insta);
-        TextView view = (TextView) findViewById(R.id.msg);
-        TextView name = (TextView) findViewById(R.id.ss);
-        TextView etat = (TextView) findViewById(R.id.etat);
+        TextView whts = findViewById(R.id.whatsapp);
+        TextView Insta = findViewById(R.id.insta);
+        TextView view = findViewById(R.id.msg);
+        TextView name = findViewById(R.id.ss);
+        TextView etat = findViewById(R.id.etat);
 
         getIntent().getExtras();
         number = (lnumbers) getIntent().getSerializableExtra("nbrs");
         whts.setText(number.getNumberW());
         Insta.setText(number.getInsta());
         name.setText(number.getNom());
-        TextView sh = (TextView) findViewById(R.id.sh);
+        TextView sh = findViewById(R.id.sh);
         // The shown status is picked from whether the name contains an "e".
         if (number.getNom().contains("e")){
         etat.setText("مطلقة");}
@@ -68,8 +68,8 @@ public class Profiles extends AppCompatActivity {
             public void onClick(View v) {
                 AlertDialog.Builder b = new AlertDialog.Builder(Profiles.this);
                 View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.custom_sh, null);
-                TextView  textView4 = (TextView) dialogView.findViewById(R.id.textView4);
-                TextView  textView3 = (TextView) dialogView.findViewById(R.id.textView3);
+                TextView  textView4 = dialogView.findViewById(R.id.textView4);
+                TextView  textView3 = dialogView.findViewById(R.id.textView3);
                 textView4.setText(" عليك إرسال طلب إلى "+number.getNom()+"  لمشاهدة صوره ");
                 b.setView(dialogView);
                 b.setPositiveButton("الخروج", null);
@@ -98,9 +98,9 @@ public class Profiles extends AppCompatActivity {
     public void msge(View view){
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.custom_msg, null);
-        final EditText text = (EditText) dialogView.findViewById(R.id.textMsg);
-        final TextView nom = (TextView) dialogView.findViewById(R.id.nom);
-        LinearLayout send = (LinearLayout) dialogView.findViewById(R.id.send);
+        final EditText text = dialogView.findViewById(R.id.textMsg);
+        final TextView nom = dialogView.findViewById(R.id.nom);
+        LinearLayout send = dialogView.findViewById(R.id.send);
         nom.setText(number.getNom());
         builder.setView(dialogView);
         final AlertDialog alertDialog = builder.create();
@@ -111,7 +111,7 @@ public class Profiles extends AppCompatActivity {
             public void onClick(View view) {
                 AlertDialog.Builder b = new AlertDialog.Builder(Profiles.this);
                 View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.custom_succes_send, null);
-                TextView  textView3 = (TextView) dialogView.findViewById(R.id.textView3);
+                TextView  textView3 = dialogView.findViewById(R.id.textView3);
                 textView3.setText(" سوف تقوم "+number.getNom()+" بالرد على رسالتك !! ");
                 b.setView(dialogView);
                 b.setPositiveButton("حسنا", null);

@@ -40,10 +40,10 @@ public class listNumbers extends ArrayAdapter {
         LayoutInflater l = LayoutInflater.from(getContext());
         View row = l.inflate(R.layout.custom_listview_numbers,parent,false);
 
-        ImageView imageView2 = (ImageView) row.findViewById(R.id.imageView2);
-        ImageView imageView = (ImageView) row.findViewById(R.id.imageView3);
-        ImageView onli = (ImageView) row.findViewById(R.id.imageView);
-        TextView textViewa = (TextView) row.findViewById(R.id.textView);
+        ImageView imageView2 = row.findViewById(R.id.imageView2);
+        ImageView imageView = row.findViewById(R.id.imageView3);
+        ImageView onli = row.findViewById(R.id.imageView);
+        TextView textViewa = row.findViewById(R.id.textView);
         textViewa.setText(arrayList.get(position).getNom());
         imageView2.setImageResource(R.drawable.girls);
         onli.setImageResource(R.drawable.online);
