@@ -7,7 +7,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -49,11 +48,9 @@ public class Profiles extends AppCompatActivity {
 
         TextView whts = findViewById(R.id.whatsapp);
         TextView Insta = findViewById(R.id.insta);
-        TextView view = findViewById(R.id.msg);
         TextView name = findViewById(R.id.ss);
         TextView etat = findViewById(R.id.etat);
 
-        getIntent().getExtras();
         number = (lnumbers) getIntent().getSerializableExtra("nbrs");
         whts.setText(number.getNumberW());
         Insta.setText(number.getInsta());
@@ -98,7 +95,6 @@ public class Profiles extends AppCompatActivity {
     public void msge(View view){
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.custom_msg, null);
-        final EditText text = dialogView.findViewById(R.id.textMsg);
         final TextView nom = dialogView.findViewById(R.id.nom);
         LinearLayout send = dialogView.findViewById(R.id.send);
         nom.setText(number.getNom());

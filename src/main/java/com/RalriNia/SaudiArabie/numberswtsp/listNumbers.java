@@ -41,7 +41,6 @@ public class listNumbers extends ArrayAdapter {
         View row = l.inflate(R.layout.custom_listview_numbers,parent,false);
 
         ImageView imageView2 = row.findViewById(R.id.imageView2);
-        ImageView imageView = row.findViewById(R.id.imageView3);
         ImageView onli = row.findViewById(R.id.imageView);
         TextView textViewa = row.findViewById(R.id.textView);
         textViewa.setText(arrayList.get(position).getNom());
