@@ -46,14 +46,14 @@ public class Profiles extends AppCompatActivity {
 
 
 
-        TextView whts = findViewById(R.id.whatsapp);
-        TextView Insta = findViewById(R.id.insta);
+        TextView whatsapp = findViewById(R.id.whatsapp);
+        TextView insta = findViewById(R.id.insta);
         TextView name = findViewById(R.id.ss);
         TextView etat = findViewById(R.id.etat);
 
         number = (lnumbers) getIntent().getSerializableExtra("nbrs");
-        whts.setText(number.getNumberW());
-        Insta.setText(number.getInsta());
+        whatsapp.setText(number.getNumberW());
+        insta.setText(number.getInsta());
         name.setText(number.getNom());
         TextView sh = findViewById(R.id.sh);
         // The shown status is picked from whether the name contains an "e".

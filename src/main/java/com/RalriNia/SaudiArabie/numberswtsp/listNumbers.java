@@ -37,15 +37,15 @@ public class listNumbers extends ArrayAdapter {
     @NonNull
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        LayoutInflater l = LayoutInflater.from(getContext());
-        View row = l.inflate(R.layout.custom_listview_numbers,parent,false);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        View row = inflater.inflate(R.layout.custom_listview_numbers,parent,false);
 
         ImageView imageView2 = row.findViewById(R.id.imageView2);
-        ImageView onli = row.findViewById(R.id.imageView);
-        TextView textViewa = row.findViewById(R.id.textView);
-        textViewa.setText(arrayList.get(position).getNom());
+        ImageView online = row.findViewById(R.id.imageView);
+        TextView name = row.findViewById(R.id.textView);
+        name.setText(arrayList.get(position).getNom());
         imageView2.setImageResource(R.drawable.girls);
-        onli.setImageResource(R.drawable.online);
+        online.setImageResource(R.drawable.online);
 
 
         return row ;
